@@ -1,0 +1,43 @@
+package com.mycompany.www;
+
+/**
+ * Same shape as OrganizationIdentifierType but a separate class. Both fields are optional in its
+ * TypeDesc and may be null.
+ */
+public class UserIdentifierType {
+
+    private java.lang.String uniqueID;
+
+    private java.lang.String distinguishedName;
+
+    /**
+     * Get Method for the uniqueID field
+     */
+    public java.lang.String getUniqueID() {
+        return uniqueID;
+    }
+
+    /**
+     * Set Method for the uniqueID field
+     */
+    public void setUniqueID(
+        java.lang.String uniqueID) {
+        this.uniqueID = uniqueID;
+    }
+
+    /**
+     * Get Method for the distinguishedName field
+     */
+    public java.lang.String getDistinguishedName() {
+        return distinguishedName;
+    }
+
+    /**
+     * Set Method for the distinguishedName field
+     */
+    public void setDistinguishedName(
+        java.lang.String distinguishedName) {
+        this.distinguishedName = distinguishedName;
+    }
+
+}
