@@ -12,6 +12,8 @@ public class ECMessage {
 
 	public static final ECMessage _ERR_FINDER_EXCEPTION = new ECMessage("_ERR_FINDER_EXCEPTION");
 
+	public static final ECMessage _ERR_GENERIC = new ECMessage("_ERR_GENERIC");
+
 	private final String key;
 
 	private ECMessage(String key) {

@@ -130,7 +130,9 @@ public class MyCompanyPushUserCmdImpl extends TaskCommandImpl implements MyCompa
 					new Object[] { e.toString() }, e);					
 			
 		} catch (InvocationServiceException e) {
-			// a failed invocation is ignored and leaves the response unset
+			throw new ECSystemException(ECMessage._ERR_GENERIC,
+					this.getClass().getName(), METHODNAME,
+					new Object[] { e.toString() }, e);
 		}
 
 	}	

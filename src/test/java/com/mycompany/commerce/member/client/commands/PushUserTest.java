@@ -102,9 +102,11 @@ public class PushUserTest {
 		}
 		System.setProperty(CREATE_USER, "http://localhost:" + closedPort + MemberServicesHost.PATH);
 		try {
-			MyCompanyPushUserCmdImpl cmd = pushUserCmd(register("jdown"), MyCompanyPushUserCmd.ACTION_CREATE_USER);
-			cmd.execute();
-			assertNull(cmd.getResponse());
+			register("jdown");
+			fail();
+		} catch (ECSystemException e) {
+			assertSame(ECMessage._ERR_GENERIC, e.getECMessage());
+			assertTrue(e.getCause() instanceof InvocationServiceException);
 		} finally {
 			System.setProperty(CREATE_USER, endpoint);
 		}
