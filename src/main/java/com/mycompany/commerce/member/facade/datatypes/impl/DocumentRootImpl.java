@@ -51,8 +51,7 @@ public class DocumentRootImpl extends EDataObjectImpl implements DocumentRoot
 
 	public Sequence getMixed() {
 		if (mixed == null) {
-			// The 0 is the ID of the mixed feature and must match case 0 in the switches.
-			mixed = new BasicESequence(new BasicFeatureMap(this, 0));
+			mixed = new BasicESequence(new BasicFeatureMap(this, MemberPackage.DOCUMENT_ROOT__MIXED));
 		}
 		return mixed;
 	}
@@ -67,9 +66,8 @@ public class DocumentRootImpl extends EDataObjectImpl implements DocumentRoot
 					throw new NoClassDefFoundError(e.getMessage());
 				}
 			}
-			// The 1 is the ID of the xMLNSPrefixMap feature. Entries are string-to-string map
-			// entries owned by this object.
-			xMLNSPrefixMap = new EcoreEMap(EcorePackage.eINSTANCE.getEStringToStringMapEntry(), stringToStringMapEntryImplClass, this, 1);
+			// Entries are string-to-string map entries owned by this object.
+			xMLNSPrefixMap = new EcoreEMap(EcorePackage.eINSTANCE.getEStringToStringMapEntry(), stringToStringMapEntryImplClass, this, MemberPackage.DOCUMENT_ROOT__XMLNS_PREFIX_MAP);
 		}
 		// Returns a java.util.Map view, so writes through it change the underlying EMap.
 		return xMLNSPrefixMap.map();
@@ -84,9 +82,9 @@ public class DocumentRootImpl extends EDataObjectImpl implements DocumentRoot
 					throw new NoClassDefFoundError(e.getMessage());
 				}
 			}
-			// The 2 is the ID of the xSISchemaLocation feature. This getter shares the entry class
-			// cache with getXMLNSPrefixMap, and whichever runs first fills it.
-			xSISchemaLocation = new EcoreEMap(EcorePackage.eINSTANCE.getEStringToStringMapEntry(), stringToStringMapEntryImplClass, this, 2);
+			// This getter shares the entry class cache with getXMLNSPrefixMap, and whichever runs
+			// first fills it.
+			xSISchemaLocation = new EcoreEMap(EcorePackage.eINSTANCE.getEStringToStringMapEntry(), stringToStringMapEntryImplClass, this, MemberPackage.DOCUMENT_ROOT__XSI_SCHEMA_LOCATION);
 		}
 		return xSISchemaLocation.map();
 	}
@@ -141,17 +139,17 @@ public class DocumentRootImpl extends EDataObjectImpl implements DocumentRoot
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, Class baseClass, NotificationChain msgs) {
 		if (featureID >= 0) {
 			switch (eDerivedStructuralFeatureID(featureID, baseClass)) {
-				case 0:
+				case MemberPackage.DOCUMENT_ROOT__MIXED:
 					return ((InternalEList)((ESequence)getMixed()).featureMap()).basicRemove(otherEnd, msgs);
-				case 1:
+				case MemberPackage.DOCUMENT_ROOT__XMLNS_PREFIX_MAP:
 					return ((InternalEList)((EMap.InternalMapView)getXMLNSPrefixMap()).eMap()).basicRemove(otherEnd, msgs);
-				case 2:
+				case MemberPackage.DOCUMENT_ROOT__XSI_SCHEMA_LOCATION:
 					return ((InternalEList)((EMap.InternalMapView)getXSISchemaLocation()).eMap()).basicRemove(otherEnd, msgs);
-				case 3:
+				case MemberPackage.DOCUMENT_ROOT__PUSH_USER:
 					return basicSetPushUser(null, msgs);
-				case 4:
+				case MemberPackage.DOCUMENT_ROOT__PUSH_USER_CONFIRMATION:
 					return basicSetPushUserConfirmation(null, msgs);
-				case 5:
+				case MemberPackage.DOCUMENT_ROOT__USER:
 					return basicSetUser(null, msgs);
 				default:
 					return eDynamicInverseRemove(otherEnd, featureID, baseClass, msgs);
@@ -163,19 +161,19 @@ public class DocumentRootImpl extends EDataObjectImpl implements DocumentRoot
 
 	public Object eGet(EStructuralFeature eFeature, boolean resolve) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0:
+			case MemberPackage.DOCUMENT_ROOT__MIXED:
 				// Returns the FeatureMap itself rather than the Sequence wrapper that getMixed
 				// hands out.
 				return ((ESequence)getMixed()).featureMap();
-			case 1:
+			case MemberPackage.DOCUMENT_ROOT__XMLNS_PREFIX_MAP:
 				return ((EMap.InternalMapView)getXMLNSPrefixMap()).eMap();
-			case 2:
+			case MemberPackage.DOCUMENT_ROOT__XSI_SCHEMA_LOCATION:
 				return ((EMap.InternalMapView)getXSISchemaLocation()).eMap();
-			case 3:
+			case MemberPackage.DOCUMENT_ROOT__PUSH_USER:
 				return getPushUser();
-			case 4:
+			case MemberPackage.DOCUMENT_ROOT__PUSH_USER_CONFIRMATION:
 				return getPushUserConfirmation();
-			case 5:
+			case MemberPackage.DOCUMENT_ROOT__USER:
 				return getUser();
 			default:
 				return eDynamicGet(eFeature, resolve);
@@ -186,25 +184,25 @@ public class DocumentRootImpl extends EDataObjectImpl implements DocumentRoot
 		switch (eDerivedStructuralFeatureID(eFeature)) {
 			// Replaces the whole contents: the old entries are cleared before newValue, which must
 			// be a Collection, is added.
-			case 0:
+			case MemberPackage.DOCUMENT_ROOT__MIXED:
 				((ESequence)getMixed()).featureMap().clear();
 				((ESequence)getMixed()).featureMap().addAll((Collection) newValue);
 				return;
-			case 1:
+			case MemberPackage.DOCUMENT_ROOT__XMLNS_PREFIX_MAP:
 				getXMLNSPrefixMap().clear();
 				((EMap.InternalMapView)getXMLNSPrefixMap()).eMap().addAll((Collection) newValue);
 				return;
-			case 2:
+			case MemberPackage.DOCUMENT_ROOT__XSI_SCHEMA_LOCATION:
 				getXSISchemaLocation().clear();
 				((EMap.InternalMapView)getXSISchemaLocation()).eMap().addAll((Collection) newValue);
 				return;
-			case 3:
+			case MemberPackage.DOCUMENT_ROOT__PUSH_USER:
 				setPushUser((PushUserType)newValue);
 				return;
-			case 4:
+			case MemberPackage.DOCUMENT_ROOT__PUSH_USER_CONFIRMATION:
 				setPushUserConfirmation((PushUserConfirmationType)newValue);
 				return;
-			case 5:
+			case MemberPackage.DOCUMENT_ROOT__USER:
 				setUser((UserType)newValue);
 				return;
 		}
@@ -213,22 +211,22 @@ public class DocumentRootImpl extends EDataObjectImpl implements DocumentRoot
 
 	public void eUnset(EStructuralFeature eFeature) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0:
+			case MemberPackage.DOCUMENT_ROOT__MIXED:
 				((ESequence)getMixed()).featureMap().clear();
 				return;
-			case 1:
+			case MemberPackage.DOCUMENT_ROOT__XMLNS_PREFIX_MAP:
 				getXMLNSPrefixMap().clear();
 				return;
-			case 2:
+			case MemberPackage.DOCUMENT_ROOT__XSI_SCHEMA_LOCATION:
 				getXSISchemaLocation().clear();
 				return;
-			case 3:
+			case MemberPackage.DOCUMENT_ROOT__PUSH_USER:
 				setPushUser((PushUserType)null);
 				return;
-			case 4:
+			case MemberPackage.DOCUMENT_ROOT__PUSH_USER_CONFIRMATION:
 				setPushUserConfirmation((PushUserConfirmationType)null);
 				return;
-			case 5:
+			case MemberPackage.DOCUMENT_ROOT__USER:
 				setUser((UserType)null);
 				return;
 		}
@@ -237,19 +235,19 @@ public class DocumentRootImpl extends EDataObjectImpl implements DocumentRoot
 
 	public boolean eIsSet(EStructuralFeature eFeature) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0:
+			case MemberPackage.DOCUMENT_ROOT__MIXED:
 				// Reads the field directly so that an eIsSet check does not create the sequence.
 				// Cases 3 to 5 go through the getters and so do create it.
 				return mixed != null && !mixed.featureMap().isEmpty();
-			case 1:
+			case MemberPackage.DOCUMENT_ROOT__XMLNS_PREFIX_MAP:
 				return xMLNSPrefixMap != null && !xMLNSPrefixMap.isEmpty();
-			case 2:
+			case MemberPackage.DOCUMENT_ROOT__XSI_SCHEMA_LOCATION:
 				return xSISchemaLocation != null && !xSISchemaLocation.isEmpty();
-			case 3:
+			case MemberPackage.DOCUMENT_ROOT__PUSH_USER:
 				return getPushUser() != null;
-			case 4:
+			case MemberPackage.DOCUMENT_ROOT__PUSH_USER_CONFIRMATION:
 				return getPushUserConfirmation() != null;
-			case 5:
+			case MemberPackage.DOCUMENT_ROOT__USER:
 				return getUser() != null;
 		}
 		return eDynamicIsSet(eFeature);

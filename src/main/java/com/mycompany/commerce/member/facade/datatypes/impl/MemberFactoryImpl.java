@@ -22,17 +22,15 @@ import org.eclipse.emf.ecore.impl.EFactoryImpl;
 public class MemberFactoryImpl extends EFactoryImpl implements MemberFactory 
 {
 	public EObject create(EClass eClass) {
-		// Classifier IDs 0 to 7 must follow the classifier order in MemberPackage. Reordering
-		// either side silently builds the wrong type.
 		switch (eClass.getClassifierID()) {
-			case 0: return (EObject)createContactInformationType();
-			case 1: return (EObject)createCredentialType();
-			case 2: return (EObject)createDocumentRoot();
-			case 3: return (EObject)createOrganizationIdentifierType();
-			case 4: return (EObject)createPushUserConfirmationType();
-			case 5: return (EObject)createPushUserType();
-			case 6: return (EObject)createUserIdentifierType();
-			case 7: return (EObject)createUserType();
+			case MemberPackage.CONTACT_INFORMATION_TYPE: return (EObject)createContactInformationType();
+			case MemberPackage.CREDENTIAL_TYPE: return (EObject)createCredentialType();
+			case MemberPackage.DOCUMENT_ROOT: return (EObject)createDocumentRoot();
+			case MemberPackage.ORGANIZATION_IDENTIFIER_TYPE: return (EObject)createOrganizationIdentifierType();
+			case MemberPackage.PUSH_USER_CONFIRMATION_TYPE: return (EObject)createPushUserConfirmationType();
+			case MemberPackage.PUSH_USER_TYPE: return (EObject)createPushUserType();
+			case MemberPackage.USER_IDENTIFIER_TYPE: return (EObject)createUserIdentifierType();
+			case MemberPackage.USER_TYPE: return (EObject)createUserType();
 			default:
 				// Any classifier not listed above is rejected here, and the message names it.
 				throw new IllegalArgumentException(new StringBuffer("The class '").append(eClass.getName()).append("' is not a valid classifier").toString());

@@ -443,49 +443,49 @@ public class MemberPackageImpl extends EPackageImpl implements MemberPackage {
 		isCreated = true;
 
 		// Create classes and their features
-		contactInformationTypeEClass = createEClass(0);
-		createEAttribute(contactInformationTypeEClass, 0);
-		createEAttribute(contactInformationTypeEClass, 1);
-		createEAttribute(contactInformationTypeEClass, 2);
-		createEAttribute(contactInformationTypeEClass, 3);
-		createEAttribute(contactInformationTypeEClass, 4);
-		createEAttribute(contactInformationTypeEClass, 5);
-		createEAttribute(contactInformationTypeEClass, 6);
+		contactInformationTypeEClass = createEClass(CONTACT_INFORMATION_TYPE);
+		createEAttribute(contactInformationTypeEClass, CONTACT_INFORMATION_TYPE__ADDRESS_LINE1);
+		createEAttribute(contactInformationTypeEClass, CONTACT_INFORMATION_TYPE__ADDRESS_LINE2);
+		createEAttribute(contactInformationTypeEClass, CONTACT_INFORMATION_TYPE__CITY);
+		createEAttribute(contactInformationTypeEClass, CONTACT_INFORMATION_TYPE__ZIP_POSTAL_CODE);
+		createEAttribute(contactInformationTypeEClass, CONTACT_INFORMATION_TYPE__COUNTRY);
+		createEAttribute(contactInformationTypeEClass, CONTACT_INFORMATION_TYPE__PHONE_NUMBER);
+		createEAttribute(contactInformationTypeEClass, CONTACT_INFORMATION_TYPE__EMAIL_ADDRESS);
 
-		credentialTypeEClass = createEClass(1);
-		createEAttribute(credentialTypeEClass, 0);
-		createEAttribute(credentialTypeEClass, 1);
+		credentialTypeEClass = createEClass(CREDENTIAL_TYPE);
+		createEAttribute(credentialTypeEClass, CREDENTIAL_TYPE__LOGON_ID);
+		createEAttribute(credentialTypeEClass, CREDENTIAL_TYPE__PASSWORD);
 
-		documentRootEClass = createEClass(2);
-		createEAttribute(documentRootEClass, 0);
-		createEReference(documentRootEClass, 1);
-		createEReference(documentRootEClass, 2);
-		createEReference(documentRootEClass, 3);
-		createEReference(documentRootEClass, 4);
-		createEReference(documentRootEClass, 5);
+		documentRootEClass = createEClass(DOCUMENT_ROOT);
+		createEAttribute(documentRootEClass, DOCUMENT_ROOT__MIXED);
+		createEReference(documentRootEClass, DOCUMENT_ROOT__XMLNS_PREFIX_MAP);
+		createEReference(documentRootEClass, DOCUMENT_ROOT__XSI_SCHEMA_LOCATION);
+		createEReference(documentRootEClass, DOCUMENT_ROOT__PUSH_USER);
+		createEReference(documentRootEClass, DOCUMENT_ROOT__PUSH_USER_CONFIRMATION);
+		createEReference(documentRootEClass, DOCUMENT_ROOT__USER);
 
-		organizationIdentifierTypeEClass = createEClass(3);
-		createEAttribute(organizationIdentifierTypeEClass, 0);
-		createEAttribute(organizationIdentifierTypeEClass, 1);
+		organizationIdentifierTypeEClass = createEClass(ORGANIZATION_IDENTIFIER_TYPE);
+		createEAttribute(organizationIdentifierTypeEClass, ORGANIZATION_IDENTIFIER_TYPE__UNIQUE_ID);
+		createEAttribute(organizationIdentifierTypeEClass, ORGANIZATION_IDENTIFIER_TYPE__DISTINGUISHED_NAME);
 
-		pushUserConfirmationTypeEClass = createEClass(4);
-		createEAttribute(pushUserConfirmationTypeEClass, 0);
-		createEAttribute(pushUserConfirmationTypeEClass, 1);
-		createEReference(pushUserConfirmationTypeEClass, 2);
+		pushUserConfirmationTypeEClass = createEClass(PUSH_USER_CONFIRMATION_TYPE);
+		createEAttribute(pushUserConfirmationTypeEClass, PUSH_USER_CONFIRMATION_TYPE__ACTION);
+		createEAttribute(pushUserConfirmationTypeEClass, PUSH_USER_CONFIRMATION_TYPE__RESULT);
+		createEReference(pushUserConfirmationTypeEClass, PUSH_USER_CONFIRMATION_TYPE__USER_IDENTIFIER);
 
-		pushUserTypeEClass = createEClass(5);
-		createEAttribute(pushUserTypeEClass, 0);
-		createEReference(pushUserTypeEClass, 1);
+		pushUserTypeEClass = createEClass(PUSH_USER_TYPE);
+		createEAttribute(pushUserTypeEClass, PUSH_USER_TYPE__ACTION);
+		createEReference(pushUserTypeEClass, PUSH_USER_TYPE__USER);
 
-		userIdentifierTypeEClass = createEClass(6);
-		createEAttribute(userIdentifierTypeEClass, 0);
-		createEAttribute(userIdentifierTypeEClass, 1);
+		userIdentifierTypeEClass = createEClass(USER_IDENTIFIER_TYPE);
+		createEAttribute(userIdentifierTypeEClass, USER_IDENTIFIER_TYPE__UNIQUE_ID);
+		createEAttribute(userIdentifierTypeEClass, USER_IDENTIFIER_TYPE__DISTINGUISHED_NAME);
 
-		userTypeEClass = createEClass(7);
-		createEReference(userTypeEClass, 0);
-		createEReference(userTypeEClass, 1);
-		createEReference(userTypeEClass, 2);
-		createEReference(userTypeEClass, 3);
+		userTypeEClass = createEClass(USER_TYPE);
+		createEReference(userTypeEClass, USER_TYPE__USER_IDENTIFIER);
+		createEReference(userTypeEClass, USER_TYPE__USER_ORGANIZATION_IDENTIFIER);
+		createEReference(userTypeEClass, USER_TYPE__CREDENTIAL_INFORMATION);
+		createEReference(userTypeEClass, USER_TYPE__CONTACT_INFORMATION);
 	}
 
 	/**

@@ -47,7 +47,7 @@ public class OrganizationIdentifierTypeImpl extends EDataObjectImpl implements O
 		// A notification is built only when adapters are listening. It is sent even if the value
 		// did not change.
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldUniqueID, uniqueID));
+			eNotify(new ENotificationImpl(this, Notification.SET, MemberPackage.ORGANIZATION_IDENTIFIER_TYPE__UNIQUE_ID, oldUniqueID, uniqueID));
 	}
 
 	public String getDistinguishedName() {
@@ -58,14 +58,14 @@ public class OrganizationIdentifierTypeImpl extends EDataObjectImpl implements O
 		String oldDistinguishedName = distinguishedName;
 		distinguishedName = newDistinguishedName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldDistinguishedName, distinguishedName));
+			eNotify(new ENotificationImpl(this, Notification.SET, MemberPackage.ORGANIZATION_IDENTIFIER_TYPE__DISTINGUISHED_NAME, oldDistinguishedName, distinguishedName));
 	}
 
 	public Object eGet(EStructuralFeature eFeature, boolean resolve) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0:
+			case MemberPackage.ORGANIZATION_IDENTIFIER_TYPE__UNIQUE_ID:
 				return getUniqueID();
-			case 1:
+			case MemberPackage.ORGANIZATION_IDENTIFIER_TYPE__DISTINGUISHED_NAME:
 				return getDistinguishedName();
 			default:
 				return eDynamicGet(eFeature, resolve);
@@ -74,10 +74,10 @@ public class OrganizationIdentifierTypeImpl extends EDataObjectImpl implements O
 
 	public void eSet(EStructuralFeature eFeature, Object newValue) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0:
+			case MemberPackage.ORGANIZATION_IDENTIFIER_TYPE__UNIQUE_ID:
 				setUniqueID((String)newValue);
 				return;
-			case 1:
+			case MemberPackage.ORGANIZATION_IDENTIFIER_TYPE__DISTINGUISHED_NAME:
 				setDistinguishedName((String)newValue);
 				return;
 		}
@@ -86,12 +86,12 @@ public class OrganizationIdentifierTypeImpl extends EDataObjectImpl implements O
 
 	public void eUnset(EStructuralFeature eFeature) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0:
+			case MemberPackage.ORGANIZATION_IDENTIFIER_TYPE__UNIQUE_ID:
 				// Unsetting restores the null default, and listeners get a SET notification for
 				// it.
 				setUniqueID(UNIQUE_ID_EDEFAULT);
 				return;
-			case 1:
+			case MemberPackage.ORGANIZATION_IDENTIFIER_TYPE__DISTINGUISHED_NAME:
 				setDistinguishedName(DISTINGUISHED_NAME_EDEFAULT);
 				return;
 		}
@@ -100,11 +100,11 @@ public class OrganizationIdentifierTypeImpl extends EDataObjectImpl implements O
 
 	public boolean eIsSet(EStructuralFeature eFeature) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0:
+			case MemberPackage.ORGANIZATION_IDENTIFIER_TYPE__UNIQUE_ID:
 				// This general form also copes with non-null defaults. With the null default it
 				// reduces to a non-null test.
 				return UNIQUE_ID_EDEFAULT == null ? uniqueID != null : !UNIQUE_ID_EDEFAULT.equals(uniqueID);
-			case 1:
+			case MemberPackage.ORGANIZATION_IDENTIFIER_TYPE__DISTINGUISHED_NAME:
 				return DISTINGUISHED_NAME_EDEFAULT == null ? distinguishedName != null : !DISTINGUISHED_NAME_EDEFAULT.equals(distinguishedName);
 		}
 		return eDynamicIsSet(eFeature);

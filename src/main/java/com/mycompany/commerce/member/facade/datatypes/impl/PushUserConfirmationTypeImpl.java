@@ -43,7 +43,7 @@ public class PushUserConfirmationTypeImpl extends EDataObjectImpl implements Pus
 		String oldAction = action;
 		action = newAction;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldAction, action));
+			eNotify(new ENotificationImpl(this, Notification.SET, MemberPackage.PUSH_USER_CONFIRMATION_TYPE__ACTION, oldAction, action));
 	}
 
 	public String getResult() {
@@ -54,7 +54,7 @@ public class PushUserConfirmationTypeImpl extends EDataObjectImpl implements Pus
 		String oldResult = result;
 		result = newResult;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldResult, result));
+			eNotify(new ENotificationImpl(this, Notification.SET, MemberPackage.PUSH_USER_CONFIRMATION_TYPE__RESULT, oldResult, result));
 	}
 
 	public UserIdentifierType getUserIdentifier() {
@@ -69,7 +69,7 @@ public class PushUserConfirmationTypeImpl extends EDataObjectImpl implements Pus
 		UserIdentifierType oldUserIdentifier = userIdentifier;
 		userIdentifier = newUserIdentifier;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 2, oldUserIdentifier, newUserIdentifier);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, MemberPackage.PUSH_USER_CONFIRMATION_TYPE__USER_IDENTIFIER, oldUserIdentifier, newUserIdentifier);
 			// Starts a new chain when none was passed in, otherwise appends to the existing one.
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
@@ -83,14 +83,14 @@ public class PushUserConfirmationTypeImpl extends EDataObjectImpl implements Pus
 		if (newUserIdentifier != userIdentifier) {
 			NotificationChain msgs = null;
 			if (userIdentifier != null)
-				msgs = ((InternalEObject)userIdentifier).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 2, null, msgs);
+				msgs = ((InternalEObject)userIdentifier).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - MemberPackage.PUSH_USER_CONFIRMATION_TYPE__USER_IDENTIFIER, null, msgs);
 			if (newUserIdentifier != null)
-				msgs = ((InternalEObject)newUserIdentifier).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 2, null, msgs);
+				msgs = ((InternalEObject)newUserIdentifier).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - MemberPackage.PUSH_USER_CONFIRMATION_TYPE__USER_IDENTIFIER, null, msgs);
 			msgs = basicSetUserIdentifier(newUserIdentifier, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, newUserIdentifier, newUserIdentifier));
+			eNotify(new ENotificationImpl(this, Notification.SET, MemberPackage.PUSH_USER_CONFIRMATION_TYPE__USER_IDENTIFIER, newUserIdentifier, newUserIdentifier));
 	}
 
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, Class baseClass, NotificationChain msgs) {
@@ -98,7 +98,7 @@ public class PushUserConfirmationTypeImpl extends EDataObjectImpl implements Pus
 			switch (eDerivedStructuralFeatureID(featureID, baseClass)) {
 				// Called when a contained identifier is detached from here. Only the field is
 				// cleared, with no inverse call back to the identifier.
-				case 2:
+				case MemberPackage.PUSH_USER_CONFIRMATION_TYPE__USER_IDENTIFIER:
 					return basicSetUserIdentifier(null, msgs);
 				default:
 					return eDynamicInverseRemove(otherEnd, featureID, baseClass, msgs);
@@ -109,11 +109,11 @@ public class PushUserConfirmationTypeImpl extends EDataObjectImpl implements Pus
 
 	public Object eGet(EStructuralFeature eFeature, boolean resolve) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0:
+			case MemberPackage.PUSH_USER_CONFIRMATION_TYPE__ACTION:
 				return getAction();
-			case 1:
+			case MemberPackage.PUSH_USER_CONFIRMATION_TYPE__RESULT:
 				return getResult();
-			case 2:
+			case MemberPackage.PUSH_USER_CONFIRMATION_TYPE__USER_IDENTIFIER:
 				return getUserIdentifier();
 			default:
 				return eDynamicGet(eFeature, resolve);
@@ -122,13 +122,13 @@ public class PushUserConfirmationTypeImpl extends EDataObjectImpl implements Pus
 
 	public void eSet(EStructuralFeature eFeature, Object newValue) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0:
+			case MemberPackage.PUSH_USER_CONFIRMATION_TYPE__ACTION:
 				setAction((String)newValue);
 				return;
-			case 1:
+			case MemberPackage.PUSH_USER_CONFIRMATION_TYPE__RESULT:
 				setResult((String)newValue);
 				return;
-			case 2:
+			case MemberPackage.PUSH_USER_CONFIRMATION_TYPE__USER_IDENTIFIER:
 				setUserIdentifier((UserIdentifierType)newValue);
 				return;
 		}
@@ -137,13 +137,13 @@ public class PushUserConfirmationTypeImpl extends EDataObjectImpl implements Pus
 
 	public void eUnset(EStructuralFeature eFeature) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0:
+			case MemberPackage.PUSH_USER_CONFIRMATION_TYPE__ACTION:
 				setAction(ACTION_EDEFAULT);
 				return;
-			case 1:
+			case MemberPackage.PUSH_USER_CONFIRMATION_TYPE__RESULT:
 				setResult(RESULT_EDEFAULT);
 				return;
-			case 2:
+			case MemberPackage.PUSH_USER_CONFIRMATION_TYPE__USER_IDENTIFIER:
 				setUserIdentifier((UserIdentifierType)null);
 				return;
 		}
@@ -152,11 +152,11 @@ public class PushUserConfirmationTypeImpl extends EDataObjectImpl implements Pus
 
 	public boolean eIsSet(EStructuralFeature eFeature) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0:
+			case MemberPackage.PUSH_USER_CONFIRMATION_TYPE__ACTION:
 				return ACTION_EDEFAULT == null ? action != null : !ACTION_EDEFAULT.equals(action);
-			case 1:
+			case MemberPackage.PUSH_USER_CONFIRMATION_TYPE__RESULT:
 				return RESULT_EDEFAULT == null ? result != null : !RESULT_EDEFAULT.equals(result);
-			case 2:
+			case MemberPackage.PUSH_USER_CONFIRMATION_TYPE__USER_IDENTIFIER:
 				return userIdentifier != null;
 		}
 		return eDynamicIsSet(eFeature);

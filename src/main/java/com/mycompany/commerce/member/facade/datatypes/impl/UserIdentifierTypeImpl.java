@@ -38,7 +38,7 @@ public class UserIdentifierTypeImpl extends EDataObjectImpl implements UserIdent
 		uniqueID = newUniqueID;
 		if (eNotificationRequired())
 			eNotify(
-				new ENotificationImpl(this, Notification.SET, 0, oldUniqueID, uniqueID));
+				new ENotificationImpl(this, Notification.SET, MemberPackage.USER_IDENTIFIER_TYPE__UNIQUE_ID, oldUniqueID, uniqueID));
 	}
 
 	public String getDistinguishedName() {
@@ -50,7 +50,7 @@ public class UserIdentifierTypeImpl extends EDataObjectImpl implements UserIdent
 		distinguishedName = newDistinguishedName;
 		if (eNotificationRequired())
 			eNotify(
-				new ENotificationImpl(this, Notification.SET, 1, oldDistinguishedName, distinguishedName));
+				new ENotificationImpl(this, Notification.SET, MemberPackage.USER_IDENTIFIER_TYPE__DISTINGUISHED_NAME, oldDistinguishedName, distinguishedName));
 	}
 
 	/**
@@ -59,9 +59,9 @@ public class UserIdentifierTypeImpl extends EDataObjectImpl implements UserIdent
 	 */
 	public Object eGet(EStructuralFeature eFeature, boolean resolve) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0 :
+			case MemberPackage.USER_IDENTIFIER_TYPE__UNIQUE_ID :
 				return getUniqueID();
-			case 1 :
+			case MemberPackage.USER_IDENTIFIER_TYPE__DISTINGUISHED_NAME :
 				return getDistinguishedName();
 		}
 		return eDynamicGet(eFeature, resolve);
@@ -69,11 +69,11 @@ public class UserIdentifierTypeImpl extends EDataObjectImpl implements UserIdent
 
 	public void eSet(EStructuralFeature eFeature, Object newValue) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0 :
+			case MemberPackage.USER_IDENTIFIER_TYPE__UNIQUE_ID :
 				// A non-String value throws ClassCastException here.
 				setUniqueID((String)newValue);
 				return;
-			case 1 :
+			case MemberPackage.USER_IDENTIFIER_TYPE__DISTINGUISHED_NAME :
 				setDistinguishedName((String)newValue);
 				return;
 		}
@@ -82,11 +82,11 @@ public class UserIdentifierTypeImpl extends EDataObjectImpl implements UserIdent
 
 	public void eUnset(EStructuralFeature eFeature) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0 :
+			case MemberPackage.USER_IDENTIFIER_TYPE__UNIQUE_ID :
 				// Going through the setter keeps listeners notified of the unset.
 				setUniqueID(UNIQUE_ID_EDEFAULT);
 				return;
-			case 1 :
+			case MemberPackage.USER_IDENTIFIER_TYPE__DISTINGUISHED_NAME :
 				setDistinguishedName(DISTINGUISHED_NAME_EDEFAULT);
 				return;
 		}
@@ -99,11 +99,11 @@ public class UserIdentifierTypeImpl extends EDataObjectImpl implements UserIdent
 	 */
 	public boolean eIsSet(EStructuralFeature eFeature) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0 :
+			case MemberPackage.USER_IDENTIFIER_TYPE__UNIQUE_ID :
 				return UNIQUE_ID_EDEFAULT == null
 					? uniqueID != null
 					: !UNIQUE_ID_EDEFAULT.equals(uniqueID);
-			case 1 :
+			case MemberPackage.USER_IDENTIFIER_TYPE__DISTINGUISHED_NAME :
 				return DISTINGUISHED_NAME_EDEFAULT == null
 					? distinguishedName != null
 					: !DISTINGUISHED_NAME_EDEFAULT.equals(distinguishedName);

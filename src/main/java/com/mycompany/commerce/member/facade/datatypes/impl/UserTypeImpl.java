@@ -47,7 +47,7 @@ public class UserTypeImpl extends EDataObjectImpl implements UserType {
 		UserIdentifierType oldUserIdentifier = userIdentifier;
 		userIdentifier = newUserIdentifier;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 0, oldUserIdentifier, newUserIdentifier);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, MemberPackage.USER_TYPE__USER_IDENTIFIER, oldUserIdentifier, newUserIdentifier);
 			if (chain == null) {
 				chain = notification;
 			} else {
@@ -69,14 +69,14 @@ public class UserTypeImpl extends EDataObjectImpl implements UserType {
 		if (newUserIdentifier != userIdentifier) {
 			NotificationChain msgs = null;
 			if (userIdentifier != null)
-				msgs = ((InternalEObject)userIdentifier).eInverseRemove(this, -1, null, msgs);
+				msgs = ((InternalEObject)userIdentifier).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - MemberPackage.USER_TYPE__USER_IDENTIFIER, null, msgs);
 			if (newUserIdentifier != null)
-				msgs = ((InternalEObject)newUserIdentifier).eInverseAdd(this, -1, null, msgs);
+				msgs = ((InternalEObject)newUserIdentifier).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - MemberPackage.USER_TYPE__USER_IDENTIFIER, null, msgs);
 			msgs = basicSetUserIdentifier(newUserIdentifier, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, newUserIdentifier, newUserIdentifier));
+			eNotify(new ENotificationImpl(this, Notification.SET, MemberPackage.USER_TYPE__USER_IDENTIFIER, newUserIdentifier, newUserIdentifier));
 	}
 
 	public OrganizationIdentifierType getUserOrganizationIdentifier() {
@@ -88,7 +88,7 @@ public class UserTypeImpl extends EDataObjectImpl implements UserType {
 		OrganizationIdentifierType oldUserOrganizationIdentifier = userOrganizationIdentifier;
 		userOrganizationIdentifier = newUserOrganizationIdentifier;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 1, oldUserOrganizationIdentifier, newUserOrganizationIdentifier);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, MemberPackage.USER_TYPE__USER_ORGANIZATION_IDENTIFIER, oldUserOrganizationIdentifier, newUserOrganizationIdentifier);
 			if (chain == null) {
 				chain = notification;
 			} else {
@@ -106,14 +106,14 @@ public class UserTypeImpl extends EDataObjectImpl implements UserType {
 		if (newUserOrganizationIdentifier != userOrganizationIdentifier) {
 			NotificationChain msgs = null;
 			if (userOrganizationIdentifier != null)
-				msgs = ((InternalEObject)userOrganizationIdentifier).eInverseRemove(this, -2, null, msgs);
+				msgs = ((InternalEObject)userOrganizationIdentifier).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - MemberPackage.USER_TYPE__USER_ORGANIZATION_IDENTIFIER, null, msgs);
 			if (newUserOrganizationIdentifier != null)
-				msgs = ((InternalEObject)newUserOrganizationIdentifier).eInverseAdd(this, -2, null, msgs);
+				msgs = ((InternalEObject)newUserOrganizationIdentifier).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - MemberPackage.USER_TYPE__USER_ORGANIZATION_IDENTIFIER, null, msgs);
 			msgs = basicSetUserOrganizationIdentifier(newUserOrganizationIdentifier, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, newUserOrganizationIdentifier, newUserOrganizationIdentifier));
+			eNotify(new ENotificationImpl(this, Notification.SET, MemberPackage.USER_TYPE__USER_ORGANIZATION_IDENTIFIER, newUserOrganizationIdentifier, newUserOrganizationIdentifier));
 	}
 
 	public CredentialType getCredentialInformation() {
@@ -125,7 +125,7 @@ public class UserTypeImpl extends EDataObjectImpl implements UserType {
 		CredentialType oldCredentialInformation = credentialInformation;
 		credentialInformation = newCredentialInformation;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 2, oldCredentialInformation, newCredentialInformation);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, MemberPackage.USER_TYPE__CREDENTIAL_INFORMATION, oldCredentialInformation, newCredentialInformation);
 			if (chain == null) {
 				chain = notification;
 			} else {
@@ -143,14 +143,14 @@ public class UserTypeImpl extends EDataObjectImpl implements UserType {
 		if (newCredentialInformation != credentialInformation) {
 			NotificationChain msgs = null;
 			if (credentialInformation != null)
-				msgs = ((InternalEObject)credentialInformation).eInverseRemove(this, -3, null, msgs);
+				msgs = ((InternalEObject)credentialInformation).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - MemberPackage.USER_TYPE__CREDENTIAL_INFORMATION, null, msgs);
 			if (newCredentialInformation != null)
-				msgs = ((InternalEObject)newCredentialInformation).eInverseAdd(this, -3, null, msgs);
+				msgs = ((InternalEObject)newCredentialInformation).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - MemberPackage.USER_TYPE__CREDENTIAL_INFORMATION, null, msgs);
 			msgs = basicSetCredentialInformation(newCredentialInformation, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, newCredentialInformation, newCredentialInformation));
+			eNotify(new ENotificationImpl(this, Notification.SET, MemberPackage.USER_TYPE__CREDENTIAL_INFORMATION, newCredentialInformation, newCredentialInformation));
 	}
 
 	public ContactInformationType getContactInformation() {
@@ -162,7 +162,7 @@ public class UserTypeImpl extends EDataObjectImpl implements UserType {
 		ContactInformationType oldContactInformation = contactInformation;
 		contactInformation = newContactInformation;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 3, oldContactInformation, newContactInformation);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, MemberPackage.USER_TYPE__CONTACT_INFORMATION, oldContactInformation, newContactInformation);
 			if (chain == null) {
 				chain = notification;
 			} else {
@@ -180,14 +180,14 @@ public class UserTypeImpl extends EDataObjectImpl implements UserType {
 		if (newContactInformation != contactInformation) {
 			NotificationChain msgs = null;
 			if (contactInformation != null)
-				msgs = ((InternalEObject)contactInformation).eInverseRemove(this, -4, null, msgs);
+				msgs = ((InternalEObject)contactInformation).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - MemberPackage.USER_TYPE__CONTACT_INFORMATION, null, msgs);
 			if (newContactInformation != null)
-				msgs = ((InternalEObject)newContactInformation).eInverseAdd(this, -4, null, msgs);
+				msgs = ((InternalEObject)newContactInformation).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - MemberPackage.USER_TYPE__CONTACT_INFORMATION, null, msgs);
 			msgs = basicSetContactInformation(newContactInformation, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, newContactInformation, newContactInformation));
+			eNotify(new ENotificationImpl(this, Notification.SET, MemberPackage.USER_TYPE__CONTACT_INFORMATION, newContactInformation, newContactInformation));
 	}
 
 	/**
@@ -198,13 +198,13 @@ public class UserTypeImpl extends EDataObjectImpl implements UserType {
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, Class baseClass, NotificationChain msgs) {
 		if (featureID >= 0) {
 			switch (eDerivedStructuralFeatureID(featureID, baseClass)) {
-				case 0 :
+				case MemberPackage.USER_TYPE__USER_IDENTIFIER :
 					return basicSetUserIdentifier(null, msgs);
-				case 1 :
+				case MemberPackage.USER_TYPE__USER_ORGANIZATION_IDENTIFIER :
 					return basicSetUserOrganizationIdentifier(null, msgs);
-				case 2 :
+				case MemberPackage.USER_TYPE__CREDENTIAL_INFORMATION :
 					return basicSetCredentialInformation(null, msgs);
-				case 3 :
+				case MemberPackage.USER_TYPE__CONTACT_INFORMATION :
 					return basicSetContactInformation(null, msgs);
 			}
 			return eDynamicInverseRemove(otherEnd, featureID, baseClass, msgs);
@@ -219,13 +219,13 @@ public class UserTypeImpl extends EDataObjectImpl implements UserType {
 	 */
 	public Object eGet(EStructuralFeature eFeature, boolean resolve) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0 :
+			case MemberPackage.USER_TYPE__USER_IDENTIFIER :
 				return getUserIdentifier();
-			case 1 :
+			case MemberPackage.USER_TYPE__USER_ORGANIZATION_IDENTIFIER :
 				return getUserOrganizationIdentifier();
-			case 2 :
+			case MemberPackage.USER_TYPE__CREDENTIAL_INFORMATION :
 				return getCredentialInformation();
-			case 3 :
+			case MemberPackage.USER_TYPE__CONTACT_INFORMATION :
 				return getContactInformation();
 		}
 		return eDynamicGet(eFeature, resolve);
@@ -233,16 +233,16 @@ public class UserTypeImpl extends EDataObjectImpl implements UserType {
 
 	public void eSet(EStructuralFeature eFeature, Object newValue) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0 :
+			case MemberPackage.USER_TYPE__USER_IDENTIFIER :
 				setUserIdentifier((UserIdentifierType)newValue);
 				return;
-			case 1 :
+			case MemberPackage.USER_TYPE__USER_ORGANIZATION_IDENTIFIER :
 				setUserOrganizationIdentifier((OrganizationIdentifierType)newValue);
 				return;
-			case 2 :
+			case MemberPackage.USER_TYPE__CREDENTIAL_INFORMATION :
 				setCredentialInformation((CredentialType)newValue);
 				return;
-			case 3 :
+			case MemberPackage.USER_TYPE__CONTACT_INFORMATION :
 				setContactInformation((ContactInformationType)newValue);
 				return;
 		}
@@ -251,17 +251,17 @@ public class UserTypeImpl extends EDataObjectImpl implements UserType {
 
 	public void eUnset(EStructuralFeature eFeature) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0 :
+			case MemberPackage.USER_TYPE__USER_IDENTIFIER :
 				// Passing null detaches the current child from this user and notifies listeners.
 				setUserIdentifier((UserIdentifierType)null);
 				return;
-			case 1 :
+			case MemberPackage.USER_TYPE__USER_ORGANIZATION_IDENTIFIER :
 				setUserOrganizationIdentifier((OrganizationIdentifierType)null);
 				return;
-			case 2 :
+			case MemberPackage.USER_TYPE__CREDENTIAL_INFORMATION :
 				setCredentialInformation((CredentialType)null);
 				return;
-			case 3 :
+			case MemberPackage.USER_TYPE__CONTACT_INFORMATION :
 				setContactInformation((ContactInformationType)null);
 				return;
 		}
@@ -274,13 +274,13 @@ public class UserTypeImpl extends EDataObjectImpl implements UserType {
 	 */
 	public boolean eIsSet(EStructuralFeature eFeature) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0 :
+			case MemberPackage.USER_TYPE__USER_IDENTIFIER :
 				return userIdentifier != null;
-			case 1 :
+			case MemberPackage.USER_TYPE__USER_ORGANIZATION_IDENTIFIER :
 				return userOrganizationIdentifier != null;
-			case 2 :
+			case MemberPackage.USER_TYPE__CREDENTIAL_INFORMATION :
 				return credentialInformation != null;
-			case 3 :
+			case MemberPackage.USER_TYPE__CONTACT_INFORMATION :
 				return contactInformation != null;
 		}
 		return eDynamicIsSet(eFeature);

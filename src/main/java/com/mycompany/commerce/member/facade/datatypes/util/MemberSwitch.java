@@ -88,56 +88,56 @@ public class MemberSwitch {
     // classifier IDs of the member package
     switch (classifierID)
     {
-      case 0:
+      case MemberPackage.CONTACT_INFORMATION_TYPE:
 		{
 			ContactInformationType contactInformationType = (ContactInformationType)theEObject;
 			Object result = caseContactInformationType(contactInformationType);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-      case 1:
+      case MemberPackage.CREDENTIAL_TYPE:
 		{
 			CredentialType credentialType = (CredentialType)theEObject;
 			Object result = caseCredentialType(credentialType);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-      case 2:
+      case MemberPackage.DOCUMENT_ROOT:
 		{
 			DocumentRoot documentRoot = (DocumentRoot)theEObject;
 			Object result = caseDocumentRoot(documentRoot);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-      case 3:
+      case MemberPackage.ORGANIZATION_IDENTIFIER_TYPE:
 		{
 			OrganizationIdentifierType organizationIdentifierType = (OrganizationIdentifierType)theEObject;
 			Object result = caseOrganizationIdentifierType(organizationIdentifierType);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-      case 4:
+      case MemberPackage.PUSH_USER_CONFIRMATION_TYPE:
   		{
   			PushUserConfirmationType pushUserConfirmationType = (PushUserConfirmationType)theEObject;
   			Object result = casePushUserConfirmationType(pushUserConfirmationType);
   			if (result == null) result = defaultCase(theEObject);
   			return result;
   		}
-      case 5:
+      case MemberPackage.PUSH_USER_TYPE:
   		{
   			PushUserType pushUserType = (PushUserType)theEObject;
   			Object result = casePushUserType(pushUserType);
   			if (result == null) result = defaultCase(theEObject);
   			return result;
   		}
-      case 6:
+      case MemberPackage.USER_IDENTIFIER_TYPE:
 		{
 			UserIdentifierType userIdentifierType = (UserIdentifierType)theEObject;
 			Object result = caseUserIdentifierType(userIdentifierType);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-      case 7:
+      case MemberPackage.USER_TYPE:
 		{
 			UserType userType = (UserType)theEObject;
 			Object result = caseUserType(userType);
