@@ -10,8 +10,7 @@ public class MyCompanyMemberServicesImpl implements com.mycompany.www.MemberServ
 
     @Override
     public void pushUser(StringHolder action, UserType object, StringHolder result, UserIdentifierTypeHolder userIdentifier) throws RemoteException {
-        String toBeReturned = "Success";
-        result.value = toBeReturned;
+        result.value = "Success";
         userIdentifier.value = object.getUserIdentifier();
     }
 }

@@ -7,7 +7,6 @@ import com.mycompany.commerce.member.facade.datatypes.PushUserConfirmationType;
 import com.mycompany.commerce.member.facade.datatypes.util.MemberResourceFactoryImpl;
 
 import org.eclipse.emf.ecore.resource.Resource;
-import org.eclipse.emf.ecore.sdo.EDataObject;
 
 /**
  * Implementation of the SDO InvocationServiceObject for the push user
@@ -31,7 +30,7 @@ public class MyCompanyPushUserConfirmationInvocationServiceObjectImpl extends Ab
         // Throws ClassCastException unless the data object is a PushUserConfirmationType; a fresh
         // root wraps it on each call.
         rootObject.setPushUserConfirmation((PushUserConfirmationType) getDataObject());
-        return (EDataObject) rootObject;   
+        return rootObject;   
     }
 
     @Override

@@ -23,11 +23,11 @@ public class OrganizationIdentifierTypeImpl extends EDataObjectImpl implements O
 	/**
 	 * With a null default, eIsSet reports any non-null uniqueID as set.
 	 */
-	protected static final String UNIQUE_ID_EDEFAULT = (String)null;
+	protected static final String UNIQUE_ID_EDEFAULT = null;
 
 	protected String distinguishedName = DISTINGUISHED_NAME_EDEFAULT;
 
-	protected static final String DISTINGUISHED_NAME_EDEFAULT = (String)null;
+	protected static final String DISTINGUISHED_NAME_EDEFAULT = null;
 
 	protected OrganizationIdentifierTypeImpl() {
 		super();

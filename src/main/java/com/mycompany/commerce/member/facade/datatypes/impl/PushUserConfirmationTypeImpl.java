@@ -19,11 +19,11 @@ public class PushUserConfirmationTypeImpl extends EDataObjectImpl implements Pus
 {
 	protected String action = ACTION_EDEFAULT;
 
-	protected static final String ACTION_EDEFAULT = (String)null;
+	protected static final String ACTION_EDEFAULT = null;
 
 	protected String result = RESULT_EDEFAULT;
 
-	protected static final String RESULT_EDEFAULT = (String)null;
+	protected static final String RESULT_EDEFAULT = null;
 
 	protected UserIdentifierType userIdentifier = null;
 

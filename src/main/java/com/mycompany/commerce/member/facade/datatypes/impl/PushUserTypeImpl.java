@@ -17,7 +17,7 @@ import org.eclipse.emf.ecore.sdo.impl.EDataObjectImpl;
  */
 public class PushUserTypeImpl extends EDataObjectImpl implements PushUserType 
 {
-	protected static final String ACTION_EDEFAULT = (String)null;
+	protected static final String ACTION_EDEFAULT = null;
 
 	protected String action = ACTION_EDEFAULT;
 

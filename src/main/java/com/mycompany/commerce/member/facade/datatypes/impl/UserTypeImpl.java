@@ -43,18 +43,17 @@ public class UserTypeImpl extends EDataObjectImpl implements UserType {
 	 * notification is off.
 	 */
 	public NotificationChain basicSetUserIdentifier(UserIdentifierType newUserIdentifier, NotificationChain msgs) {
-		Object chain = msgs;
 		UserIdentifierType oldUserIdentifier = userIdentifier;
 		userIdentifier = newUserIdentifier;
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, MemberPackage.USER_TYPE__USER_IDENTIFIER, oldUserIdentifier, newUserIdentifier);
-			if (chain == null) {
-				chain = notification;
+			if (msgs == null) {
+				msgs = notification;
 			} else {
-				((NotificationChain)chain).add(notification);
+				msgs.add(notification);
 			}
 		}
-		return (NotificationChain)chain;
+		return msgs;
 	}
 
 	/**
@@ -84,18 +83,17 @@ public class UserTypeImpl extends EDataObjectImpl implements UserType {
 	}
 
 	public NotificationChain basicSetUserOrganizationIdentifier(OrganizationIdentifierType newUserOrganizationIdentifier, NotificationChain msgs) {
-		Object chain = msgs;
 		OrganizationIdentifierType oldUserOrganizationIdentifier = userOrganizationIdentifier;
 		userOrganizationIdentifier = newUserOrganizationIdentifier;
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, MemberPackage.USER_TYPE__USER_ORGANIZATION_IDENTIFIER, oldUserOrganizationIdentifier, newUserOrganizationIdentifier);
-			if (chain == null) {
-				chain = notification;
+			if (msgs == null) {
+				msgs = notification;
 			} else {
-				((NotificationChain)chain).add(notification);
+				msgs.add(notification);
 			}
 		}
-		return (NotificationChain)chain;
+		return msgs;
 	}
 
 	/**
@@ -121,18 +119,17 @@ public class UserTypeImpl extends EDataObjectImpl implements UserType {
 	}
 
 	public NotificationChain basicSetCredentialInformation(CredentialType newCredentialInformation, NotificationChain msgs) {
-		Object chain = msgs;
 		CredentialType oldCredentialInformation = credentialInformation;
 		credentialInformation = newCredentialInformation;
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, MemberPackage.USER_TYPE__CREDENTIAL_INFORMATION, oldCredentialInformation, newCredentialInformation);
-			if (chain == null) {
-				chain = notification;
+			if (msgs == null) {
+				msgs = notification;
 			} else {
-				((NotificationChain)chain).add(notification);
+				msgs.add(notification);
 			}
 		}
-		return (NotificationChain)chain;
+		return msgs;
 	}
 
 	/**
@@ -158,18 +155,17 @@ public class UserTypeImpl extends EDataObjectImpl implements UserType {
 	}
 
 	public NotificationChain basicSetContactInformation(ContactInformationType newContactInformation, NotificationChain msgs) {
-		Object chain = msgs;
 		ContactInformationType oldContactInformation = contactInformation;
 		contactInformation = newContactInformation;
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, MemberPackage.USER_TYPE__CONTACT_INFORMATION, oldContactInformation, newContactInformation);
-			if (chain == null) {
-				chain = notification;
+			if (msgs == null) {
+				msgs = notification;
 			} else {
-				((NotificationChain)chain).add(notification);
+				msgs.add(notification);
 			}
 		}
-		return (NotificationChain)chain;
+		return msgs;
 	}
 
 	/**
