@@ -86,7 +86,7 @@ public class MyCompanyPushUserCmdImpl extends TaskCommandImpl implements MyCompa
 	@Override
 	public void performExecute() throws ECException {
 		
-		String METHODNAME = "performExcecute";
+		String METHODNAME = "performExecute";
 		try {
 						
 			if (this.getPushUserID() == null) {
@@ -139,7 +139,7 @@ public class MyCompanyPushUserCmdImpl extends TaskCommandImpl implements MyCompa
 	
 	protected PushUserType composePushUser() throws ECException {
 		
-		String METHODNAME = "compossePushUser()";
+		String METHODNAME = "composePushUser()";
 		PushUserType pushUser = this.getMemberFactory().createPushUserType();
 		pushUser.setAction(this.getAction());
 		pushUser.setUser(this.composeUser());
@@ -151,7 +151,7 @@ public class MyCompanyPushUserCmdImpl extends TaskCommandImpl implements MyCompa
 		String METHODNAME = "composeUser()";
 		UserType user = this.getMemberFactory().createUserType();
 		user.setUserIdentifier(this.composeUserIdentifier());
-		user.setUserOrganizationIdentifier(this.composeOrganziationIdentifier());
+		user.setUserOrganizationIdentifier(this.composeOrganizationIdentifier());
 		user.setCredentialInformation(this.composeCredential());
 		user.setContactInformation(this.composeContactInformation());
 		return user;
@@ -188,7 +188,7 @@ public class MyCompanyPushUserCmdImpl extends TaskCommandImpl implements MyCompa
 		}
 	}
 	
-	protected OrganizationIdentifierType composeOrganziationIdentifier() throws ECException {
+	protected OrganizationIdentifierType composeOrganizationIdentifier() throws ECException {
 		
 		String METHODNAME = "composeOrganizationIdentifier()";
 		OrganizationIdentifierType organizationIdentifier = this.getMemberFactory().createOrganizationIdentifierType();
